@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final List<ItemStack> inventory = new ArrayList<>();
+
+	public Player(Level level) {
+		super(level);
+		level.players().add(this);
+	}
+
+	public List<ItemStack> getInventory() { return inventory; }
+}
