@@ -1,0 +1,11 @@
+package net.mcreator.plantsflowers.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TNTFlowerBlock extends FlowerBlock {
+    public TNTFlowerBlock(BlockBehaviour.Properties properties) {
+        super(MobEffects.MOVEMENT_SPEED, 5, properties.noCollission().instabreak());
+    }
+}
