@@ -1,0 +1,34 @@
+// Host example: loads the mod as NeoForge would and prints the tabs.
+package example;
+
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
+import java.util.List;
+import net.mcreator.plantsflowers.PlantsFlowersMod;
+import net.mcreator.plantsflowers.init.PlantsFlowersModTabs;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ExampleHost {
+	private static IEventBus modBus;
+
+	public static synchronized IEventBus load() {
+		if (modBus == null) {
+			System.setProperty("log4j2.level", "INFO");
+			modBus = BusBuilder.builder().build();
+			new PlantsFlowersMod(modBus);
+			modBus.register(PlantsFlowersModTabs.class);
+			for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+				modBus.post(new RegisterEvent(registry));
+		}
+		return modBus;
+	}
+
+	public static void main(String[] args) {
+		for (var tab : List.of(INGREDIENTS, NATURAL_BLOCKS, FOOD_AND_DRINKS, REDSTONE_BLOCKS, OP_BLOCKS, COMBAT))
+			System.out.println(tab.location() + ": " + load().post(new BuildCreativeModeTabContentsEvent(tab, true)).getEntries());
+	}
+}
