@@ -13,7 +13,7 @@ public class DREAMFlowerPlantRightClickedProcedure {
         // Only players get the bucket; giveItemToPlayer drops it at their feet when the inventory
         // is full.
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(Items.POWDER_SNOW_BUCKET).copy();
+            ItemStack _setstack = new ItemStack(Items.POWDER_SNOW_BUCKET);
             _setstack.setCount(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }

@@ -13,7 +13,7 @@ public class LightFlowerOnBoneMealSuccessProcedure {
         // A player gets one LIGHT_FLOWER item, dropped if the inventory is full; other entities
         // get nothing.
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(PlantsFlowersModBlocks.LIGHT_FLOWER.get()).copy();
+            ItemStack _setstack = new ItemStack(PlantsFlowersModBlocks.LIGHT_FLOWER.get());
             _setstack.setCount(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
